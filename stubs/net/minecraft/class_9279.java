@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's NbtComponent. */
+public record class_9279(class_2487 nbt) {
+    public static class_9279 method_57456(class_2487 nbt) { return new class_9279(nbt.copy()); }
+
+    public boolean method_57450(String key) { return nbt.map().containsKey(key); }
+
+    public class_2487 method_57461() { return nbt.copy(); }
+}

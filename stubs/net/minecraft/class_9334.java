@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's DataComponentTypes. */
+public class class_9334 {
+    public static final class_9331<class_9279> field_49628 = new class_9331<>();
+    public static final class_9331<class_9279> field_49611 = new class_9331<>();
+}
