@@ -3,13 +3,9 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's NbtCompound: strings and compounds by key. */
+/** Stand-in for Minecraft's NbtCompound: values by key. */
 public record class_2487(Map<String, Object> map) {
     public class_2487() { this(new HashMap<>()); }
-
-    public void method_10582(String key, String value) { map.put(key, value); }
-
-    public void method_10566(String key, class_2487 value) { map.put(key, value); }
 
     public class_2487 method_10562(String key) { return map.get(key) instanceof class_2487 c ? c : new class_2487(); }
 

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 public class class_342 {
     public int field_22759;
     private final int x, y;
-    private int maxLength = 32;
     private Consumer<String> changedListener;
 
     public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
@@ -15,10 +14,10 @@ public class class_342 {
         field_22759 = height;
     }
 
-    public void method_1880(int maxLength) { this.maxLength = maxLength; }
+    public void method_1880(int maxLength) { }
 
     public void method_1852(String text) {
-        if (changedListener != null) { changedListener.accept(text.substring(0, Math.min(text.length(), maxLength))); }
+        if (changedListener != null) { changedListener.accept(text); }
     }
 
     public void method_1863(Consumer<String> changedListener) { this.changedListener = changedListener; }

@@ -3,8 +3,8 @@ package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.Function;
 
-/** Stand-in for DataFixerUpper's RecordCodecBuilder: a field of a record codec. */
-public record RecordCodecBuilder<O, F>(String name, Function<O, F> getter) {
+/** Stand-in for DataFixerUpper's RecordCodecBuilder. */
+public final class RecordCodecBuilder<O, F> {
     public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
 
     public Codec<O> apply(Instance<O> instance, Function<F, O> constructor) { return new Codec<>() { }; }
