@@ -6,19 +6,15 @@ import java.util.function.Consumer;
 public class class_342 {
     public int field_22759;
     private final int x, y;
-    private Consumer<String> changedListener;
+    private Consumer<String> changedListener = text -> { };
 
     public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
-        this.x = x;
-        this.y = y;
-        field_22759 = height;
+        this.x = x; this.y = y; field_22759 = height;
     }
 
     public void method_1880(int maxLength) { }
 
-    public void method_1852(String text) {
-        if (changedListener != null) { changedListener.accept(text); }
-    }
+    public void method_1852(String text) { changedListener.accept(text); }
 
     public void method_1863(Consumer<String> changedListener) { this.changedListener = changedListener; }
 

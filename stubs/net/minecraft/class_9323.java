@@ -1,9 +1,8 @@
 package net.minecraft;
 
-import java.util.Map;
+import java.util.HashMap;
 
 /** Stand-in for Minecraft's ComponentMap. */
-public record class_9323(Map<class_9331<?>, Object> map) {
-    @SuppressWarnings("unchecked")
-    public <T> T method_57829(class_9331<T> type) { return (T) map.get(type); }
+public class class_9323 extends HashMap<class_9331<?>, Object> {
+    public <T> T method_57829(class_9331<T> type) { return (T) get(type); }
 }

@@ -14,7 +14,7 @@ import net.minecraft.class_77;
 
 public class MineSpawners implements ModInitializer {
     public static final ConfigValue<Float> DROP_CHANCE = new ConfigValue<>("DROP_CHANCE",
-            "Chance, from 0 to 1, that a mined spawner drops itself", 1f, Float::parseFloat);
+            "Chance that a mined spawner drops itself", 1f, Float::parseFloat);
 
     @Override
     public void onInitialize() {

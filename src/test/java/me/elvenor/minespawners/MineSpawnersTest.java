@@ -13,10 +13,9 @@ class MineSpawnersTest {
         MineSpawners.DROP_CHANCE.setValue("0.5");
         assertEquals(List.of(), Example.load(new class_2248("stone")).pools());
         class_55 pool = Example.load(class_2246.field_10260).pools().get(0);
-        class_5341 condition = pool.conditions().get(0).build();
+        class_5341 condition = pool.condition().build();
         assertTrue(condition.test(new class_47(() -> 0.49f)));
         assertFalse(condition.test(new class_47(() -> 0.5f)));
-        assertEquals(List.of(class_77.method_411(class_1802.field_8849).method_438(
-                class_3837.method_16848(class_5646.field_27914).method_16856("{}", "to_block_entity_data"))), pool.entries());
+        assertEquals(new class_77(class_1802.field_8849, new class_3837(class_5646.field_27914, "{}", "to_block_entity_data")), pool.entry());
     }
 }

@@ -19,6 +19,6 @@ class InputWidgetTest {
         assertEquals(List.of(0.5f, "a"), List.of(delay.getValue(), name.getValue()));
         class_332 context = new class_332();
         widget.method_48579(context, 0, 0, 0);
-        assertEquals(List.of("Max delay: @10,26"), context.drawn);
+        assertEquals("Max delay: @10,26;", context.drawn);
     }
 }
