@@ -40,9 +40,8 @@ public class MoveNBTCompoundMixin {
         toCopy.method_10551("x");
         toCopy.method_10551("y");
         toCopy.method_10551("z");
-        class_9279 newComponent = class_9279.method_57456(toCopy);
         // Overwrites any block entity data already on the stack.
-        stack.method_57379(class_9334.field_49611, newComponent);
+        stack.method_57379(class_9334.field_49611, class_9279.method_57456(toCopy));
         // Removes the whole custom data component, including any other keys, so a later drop of
         // this stack finds nothing to move.
         stack.method_57381(class_9334.field_49628);

@@ -42,8 +42,7 @@ public record RandomChanceFromProviderCondition(class_5658 chance) implements cl
         public RandomChanceFromProviderCondition method_517(JsonObject jsonObject, JsonDeserializationContext jsonDeserializationContext) {
             // The "chance" key is read through the deserialization context as a number provider,
             // mirroring how the serializer writes it.
-            class_5658 lootNumberProvider=class_3518.method_15272(jsonObject,"chance",jsonDeserializationContext,class_5658.class);
-            return new RandomChanceFromProviderCondition(lootNumberProvider);
+            return new RandomChanceFromProviderCondition(class_3518.method_15272(jsonObject,"chance",jsonDeserializationContext,class_5658.class));
         }
     }
 }
