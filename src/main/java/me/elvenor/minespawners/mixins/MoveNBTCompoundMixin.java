@@ -29,7 +29,7 @@ public class MoveNBTCompoundMixin {
             at = @At("HEAD"),
             locals = LocalCapture.CAPTURE_FAILHARD
             )
-    private static void injected(class_1937 world, Supplier<class_1542> itemEntitySupplier,
+    private static void moveToBlockEntityData(class_1937 world, Supplier<class_1542> itemEntitySupplier,
                           class_1799 stack, CallbackInfo ci) {
         class_9279 nbtComponent = stack.method_57353().method_57829(class_9334.field_49628);
         // Stacks without custom data or without the key are left unchanged.

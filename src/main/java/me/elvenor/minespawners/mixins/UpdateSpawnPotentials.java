@@ -30,14 +30,14 @@ public class UpdateSpawnPotentials {
 
 	// Start from a fresh entry so the new entity type isn't merged into the previous one
 	@Inject(method = "setEntityId", at = @At(value = "HEAD"))
-	private void injected(class_1299<?> type, class_1937 world, class_5819 random, class_2338 pos, CallbackInfo ci) {
+	private void resetEntry(class_1299<?> type, class_1937 world, class_5819 random, class_2338 pos, CallbackInfo ci) {
 		// Replaced before the original body fills in the new entity type.
 		field_9155 = new class_1952();
 	}
 
 	// Make the spawn potentials contain only the entry that was just set
 	@Inject(method = "setEntityId", at = @At("TAIL"))
-	private void injected_2(class_1299<?> type, class_1937 world, class_5819 random, class_2338 pos, CallbackInfo ci) {
+	private void replaceSpawnPotentials(class_1299<?> type, class_1937 world, class_5819 random, class_2338 pos, CallbackInfo ci) {
 		// If something during setEntityId cleared the entry, the old spawn potentials are left
 		// untouched rather than wrapped around null.
 		if(field_9155 != null)

@@ -22,7 +22,7 @@ class MixinsTest {
                 new class_2487(Map.of("id", "pig", "x", "1", "y", "1", "z", "1"))))));
         class_9279 custom = new class_9279(new class_2487());
         other.method_57379(class_9334.field_49628, custom);
-        for (class_1799 stack : List.of(spawner, other, plain)) { call(MoveNBTCompoundMixin.class, "injected", null, null, stack, null); }
+        for (class_1799 stack : List.of(spawner, other, plain)) { call(MoveNBTCompoundMixin.class, "moveToBlockEntityData", null, null, stack, null); }
         assertEquals(Map.of(class_9334.field_49611, new class_9279(new class_2487(Map.of("id", "pig")))), spawner.method_57353());
         assertEquals(Map.of(class_9334.field_49628, custom), other.method_57353());
         assertEquals(Map.of(), plain.method_57353());
@@ -36,11 +36,11 @@ class MixinsTest {
         class_1952 old = new class_1952();
         class_6005<?> pool = new class_6005<>(List.of(old, old));
         potentials.set(logic, pool);
-        call(logic, "injected_2", new Object[5]);
+        call(logic, "replaceSpawnPotentials", new Object[5]);
         assertSame(pool, potentials.get(logic));
         entry.set(logic, old);
-        call(logic, "injected", new Object[5]);
-        call(logic, "injected_2", new Object[5]);
+        call(logic, "resetEntry", new Object[5]);
+        call(logic, "replaceSpawnPotentials", new Object[5]);
         assertNotSame(old, entry.get(logic));
         assertEquals(List.of(entry.get(logic)), ((class_6005<?>) potentials.get(logic)).entries());
     }
